@@ -21,8 +21,11 @@ class KnockerJournalTest {
     /** The text column's lines, top to bottom: at 427 by 240 it starts at 138,74 and ends above 201. */
     private static List<String> text() {
         return Arrays.stream(StandInClient.run("render").split("\n"))
-                .filter(line -> line.startsWith("  at 138,") && Integer.parseInt(line.substring(9, line.indexOf(':'))) >= 74
-                        && Integer.parseInt(line.substring(9, line.indexOf(':'))) < 201)
+                .filter(line -> line.startsWith("  at 138,"))
+                .filter(line -> {
+                    int y = Integer.parseInt(line.substring(9, line.indexOf(':')));
+                    return y >= 74 && y < 201;
+                })
                 .map(line -> line.substring(line.indexOf(": ") + 2))
                 .toList();
     }
