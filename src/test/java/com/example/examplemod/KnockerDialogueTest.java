@@ -20,7 +20,7 @@ class KnockerDialogueTest {
             "Give him a weapon", "Stay with him", "Ask what he remembers", "Leave");
 
     @BeforeEach
-    void loadTheClient() {
+    void resetTheClient() {
         StandInClient.reset();
     }
 

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class KnockerJournalTest {
     @BeforeEach
-    void openTheBook() {
+    void giveTheJournal() {
         StandInClient.reset();
         StandInClient.run("give thepossessiveknocker:knocker_journal");
     }
