@@ -70,7 +70,7 @@ public class KnockerDialogueScreen extends Screen {
         int titleY = 20;
         // These mirror the positions used in render: title at 20, reputation at 38, greeting from
         // 58.
-        int reputationY = 20 + 18;
+        int reputationY = titleY + 18;
         int textY = reputationY + 20;
         // Render advances 10 pixels per wrapped line; at least 10 is reserved even for an empty
         // greeting.
@@ -86,15 +86,14 @@ public class KnockerDialogueScreen extends Screen {
             spacing = 2;
             int compactButtonBlockHeight = labels.size() * BUTTON_HEIGHT + (labels.size() - 1) * spacing;
             if (compactButtonBlockHeight > availableHeight) {
-                int requiredHeight = compactButtonBlockHeight;
                 // Pushes the block up to end at the bottom margin, but not above 58.
-                buttonsTop = Math.max(58, this.f_96544_ - requiredHeight - bottomMargin);
+                buttonsTop = Math.max(textY, this.f_96544_ - compactButtonBlockHeight - bottomMargin);
             }
         }
 
         // Buttons always start at least 4 pixels below the last greeting line, even if that pushes
         // them off the bottom.
-        buttonsTop = Math.max(buttonsTop, 58 + textHeight + 4);
+        buttonsTop = Math.max(buttonsTop, textY + textHeight + 4);
 
         // Final pass: pull the buttons up so the last one fits on screen, without covering the text.
         int totalButtonHeight = labels.size() * BUTTON_HEIGHT + (labels.size() - 1) * spacing;
@@ -102,7 +101,7 @@ public class KnockerDialogueScreen extends Screen {
         // top can be at most 44.
         int maximumButtonTop = this.f_96544_ - totalButtonHeight - bottomMargin;
         if (buttonsTop > maximumButtonTop) {
-            buttonsTop = Math.max(58 + textHeight + 4, maximumButtonTop);
+            buttonsTop = Math.max(textY + textHeight + 4, maximumButtonTop);
         }
 
         for (int i = 0; i < labels.size(); i++) {
